@@ -123,6 +123,13 @@ public class HoverboardEntity extends class_1297 {
         this.speedX *= (1f - friction);
         this.speedZ *= (1f - friction);
 
+        double horizontalSpeed = Math.sqrt(this.speedX * this.speedX + this.speedZ * this.speedZ);
+        // The clamp runs before the move, so it limits the speed of this tick's move.
+        if (horizontalSpeed > maxSpeed) {
+            this.speedX = (float) (this.speedX / horizontalSpeed * maxSpeed);
+            this.speedZ = (float) (this.speedZ / horizontalSpeed * maxSpeed);
+        }
+
         // Step up onto a block directly ahead when there is room above it
         class_243 lookVec = new class_243(-Math.sin(Math.toRadians(yaw)), 0, Math.cos(Math.toRadians(yaw))).method_1029();
         class_243 frontPos = this.method_19538().method_1031(lookVec.field_1352 * 0.6, 0, lookVec.field_1350 * 0.6);
@@ -162,13 +169,6 @@ public class HoverboardEntity extends class_1297 {
         this.method_36456(rider.method_36454());
         this.method_5847(rider.method_5791());
 
-        double horizontalSpeed = Math.sqrt(this.speedX * this.speedX + this.speedZ * this.speedZ);
-        // The clamp runs after the move, so it limits the speed carried into the next tick, not
-        // the one just applied.
-        if (horizontalSpeed > maxSpeed) {
-            this.speedX = (float) (this.speedX / horizontalSpeed * maxSpeed);
-            this.speedZ = (float) (this.speedZ / horizontalSpeed * maxSpeed);
-        }
         // The box is rebuilt from the new position each ridden tick so it follows the board.
         this.method_5857(new class_238(
                 this.method_23317() - 0.4, this.method_23318(), this.method_23321() - 0.4,

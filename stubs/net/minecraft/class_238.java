@@ -1,0 +1,4 @@
+package net.minecraft;
+
+// Stand-in for Box.
+public record class_238(double... bounds) {}

@@ -1,0 +1,6 @@
+package net.minecraft;
+
+// Stand-in for Text.
+public record class_2561(String getString) {
+	public static class_2561 method_43471(String key) { return new class_2561(key); }
+}

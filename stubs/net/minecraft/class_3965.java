@@ -1,0 +1,4 @@
+package net.minecraft;
+
+// Stand-in for BlockHitResult.
+public class class_3965 {}

@@ -1,0 +1,17 @@
+package net.minecraft;
+
+// Stand-in for HandledScreen.
+public abstract class class_465<T extends class_1703> {
+	public final T field_2797;
+	public final class_2561 field_22785;
+	protected int field_2792 = 176, field_2779 = 166, field_2776, field_2800;
+
+	public class_465(T handler, class_1661 inventory, class_2561 title) {
+		field_2797 = handler;
+		field_22785 = title;
+		field_2776 = (320 - field_2792) / 2;
+		field_2800 = (240 - field_2779) / 2;
+	}
+	protected abstract void method_2389(class_332 context, float delta, int mouseX, int mouseY);
+	public void method_25394(class_332 context, int mouseX, int mouseY, float delta) { method_2389(context, delta, mouseX, mouseY); }
+}
