@@ -94,7 +94,7 @@ public class HoverboardEntity extends class_1297 {
             return;
         }
 
-        class_1309 rider = (class_1309) (Object) this.method_31483();
+        class_1309 rider = (class_1309) this.method_31483();
         if (rider == null) return;
 
         float forward = rider.field_6250;
