@@ -163,8 +163,7 @@ public class HoverboardEntity extends class_1297 {
             this.method_18800(vel.field_1352, Math.max(vel.field_1351 - 0.04, -0.5), vel.field_1350);
         }
 
-        class_243 currentVel = this.method_18798();
-        this.method_18800(this.speedX, currentVel.field_1351, this.speedZ);
+        this.method_18800(this.speedX, this.method_18798().field_1351, this.speedZ);
         this.method_5784(class_1313.field_6308, this.method_18798());
         this.method_36456(rider.method_36454());
         this.method_5847(rider.method_5791());
